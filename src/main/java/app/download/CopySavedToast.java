@@ -1,0 +1,24 @@
+package app.download;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.evrorio.copyevo.R;
+
+/**
+ * Shows the fixed "copied" message as a short toast.
+ */
+public final class CopySavedToast implements Runnable {
+  public final int messageResId;
+  public final Context context;
+  public CopySavedToast(Context context) {
+    this.context = context;
+    this.messageResId = R.string.activity_Crash_save_copied;
+  }
+
+  @Override
+  public final void run() {
+    // Duration 0 is Toast.LENGTH_SHORT.
+    Toast.makeText(context, messageResId, 0).show();
+  }
+}

@@ -1,0 +1,40 @@
+package app.download;
+
+/**
+ * Pairs a server with its check outcome; equality covers both fields.
+ */
+public final class ServerCheckResult {
+  public final String server;
+  public final boolean success;
+
+  @Override
+  public final String toString() {
+    return "ServerCheck(server=" + server + ", success=" + success + ')';
+  }
+
+  public ServerCheckResult(String server, boolean success) {
+    p3.h_2.j(server, "server");
+    this.server = server;
+    this.success = success;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o)
+      return true;
+    if (!(o instanceof ServerCheckResult))
+      return false;
+    ServerCheckResult other = (ServerCheckResult) o;
+    if (!p3.h_2.f(server, other.server))
+      return false;
+    return success == other.success;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = server.hashCode();
+    int successHash = success ? 1 : 0;
+    // Adds 1 for success and 0 otherwise, e.g. server hash h gives h*31+1 when successful.
+    return result * 31 + (successHash != 0 ? 1 : successHash);
+  }
+}

@@ -1,0 +1,148 @@
+package app.mlkit
+
+import android.content.Context
+import app.download.DownloadContinuation
+import app.download.DownloadListener
+import app.download.FileUtils
+import app.download.ServerCheckResult
+import app.download.ToastUtils
+import app.settings.AppSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.security.MessageDigest
+
+class TessDataDownloader(
+    private val scope: CoroutineScope,
+    private val lang: String,
+    private val context: Context,
+    private val listener: TessDataHelper.TessDataListener
+) {
+
+    suspend fun download() {
+
+        val settings = AppSettings.settings
+
+        var server = settings.getString("collect_server", "") ?: ""
+        if (server.isEmpty()) {
+            val okHttpClient = OkHttpClient()
+            val config = Request.Builder()
+                .url("https://address-lookup.example/")
+                .build()
+            server = try {
+                okHttpClient.newCall(config).execute().body?.string() ?: ""
+            } catch (e: Exception) {
+                e.printStackTrace()
+                ""
+            }
+        }
+
+        fun checkServer(address:String): ServerCheckResult {
+            val config = Request.Builder()
+                .url("http://$address/checkServer")
+                .build()
+            val okHttpClient = OkHttpClient()
+            return try {
+                val response = okHttpClient.newCall(config).execute()
+                ServerCheckResult(server, response.code in 200..299).apply {
+                    if (success) {
+                        settings.edit().putString("collect_server", server).apply()
+                    }
+                }
+            } catch (_: Exception) {
+                ServerCheckResult("", false)
+            }
+        }
+
+        val checkServerResult = checkServer(server)
+        val t = withContext(Dispatchers.IO, TessDataUrlFetcher(checkServerResult, lang, null)) ?: run {
+            listener.onStart()
+            ToastUtils.showToast(context, "无法连接服务器")
+            return
+        }
+
+        val file = File(context.applicationContext.cacheDir.toString()+File.separator+t.name)
+        var progress = 0
+
+        val callback = object : DownloadListener {
+            override fun onProgress(totalSize: Int) {
+                listener.onProgress(progress,totalSize)
+            }
+
+            override fun start(contentLength: Long) {
+                progress = (contentLength/1000).toInt()
+            }
+
+            override fun onComplete(path: String) {
+                // Verify the downloaded file against the expected MD5 before installing it
+                val md5 = try {
+                    val buffer = ByteArray(1024)
+                    var len: Int
+                    val digest: MessageDigest = MessageDigest.getInstance("MD5")
+                    FileInputStream(file).use {
+                        while (it.read(buffer).also { len = it } != -1) {
+                            digest.update(buffer, 0, len)
+                        }
+                    }
+                    val bytes: ByteArray = digest.digest()
+                    if (bytes.isEmpty()) {
+                        null
+                    } else {
+                        val md5Builder = StringBuilder()
+                        for (b in bytes) {
+                            val hex = Integer.toHexString(b.toInt() and 0xFF)
+                            if (hex.length == 1) {
+                                md5Builder.append(0)
+                            }
+                            md5Builder.append(hex)
+                        }
+                        md5Builder.toString()
+                    }
+                } catch (th: Exception) {
+                    th.printStackTrace()
+                    null
+                }
+                if (t.md5 != md5){
+
+                    ToastUtils.showToast(context.applicationContext,"文件异常, 请稍等后重试")
+                    FileUtils.deleteFile(file.path)
+                    listener.onStart()
+                    return
+                }
+
+                val separator = File.separator
+                val filePath = context.filesDir.toString()+separator+"tessdata"
+                val tDir = File(filePath)
+                if (!tDir.exists()) {
+                    tDir.mkdir()
+                }
+                val targetFile = File(tDir.toString()+separator+ t.name)
+
+                FileInputStream(file).channel.use { dl ->
+                    FileOutputStream(targetFile).channel.use { tmp ->
+                        dl.transferTo(0, dl.size(), tmp)
+                    }
+                }
+                FileUtils.deleteFile(file.path)
+                listener.onFinish()
+                ToastUtils.showToast(context.applicationContext,"downloaded")
+            }
+
+            override fun onError(ex: String) {
+                listener.onStart()
+            }
+
+            override fun onFailure(url: String) {
+                listener.onStart()
+            }
+
+        }
+
+        withContext(Dispatchers.IO, DownloadContinuation(t.url, 0L, callback, file, null))
+    }
+}

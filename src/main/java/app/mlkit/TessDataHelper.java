@@ -1,0 +1,96 @@
+package app.mlkit;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.Objects;
+
+import app.regex.TextMatch;
+
+public final class TessDataHelper {
+    public static final TessDataHelper instance = new TessDataHelper();
+
+    public static final class TessDataItem {
+        public final String name;
+        public final String md5;
+        public final String url;
+
+        public TessDataItem(String name, String md5, String url) {
+            this.name = name;
+            this.md5 = md5;
+            this.url = url;
+        }
+
+        public String toString() {
+            StringBuilder sb = new StringBuilder();
+            sb.append("TessDataItem(name=");
+            sb.append(this.name);
+            sb.append(", md5=");
+            sb.append(this.md5);
+            sb.append(", url=");
+            sb.append(this.url);
+            sb.append(')');
+            return sb.toString();
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof TessDataItem)) {
+                return false;
+            } else {
+                TessDataItem that = (TessDataItem)other;
+                if (!Objects.equals(this.name, that.name)) {
+                    return false;
+                } else if (!Objects.equals(this.md5, that.md5)) {
+                    return false;
+                } else {
+                    return Objects.equals(this.url, that.url);
+                }
+            }
+        }
+
+        public int hashCode() {
+            int result = this.name.hashCode();
+            result = result * 31 + this.md5.hashCode();
+            result = result * 31 + this.url.hashCode();
+            return result;
+        }
+    }
+
+    public TessDataHelper() {
+        super();
+    }
+
+
+
+    public final boolean hasTessData(Context context, String lug) {
+        File[] tessFiles = (new File(context.getFilesDir() + File.separator + "tessdata")).listFiles();
+        if (tessFiles == null) {
+            return false;
+        } else {
+            int size=0;
+            while(size<tessFiles.length){
+                File f=tessFiles[size];
+                if((f!=null && f.exists())){
+                    if(!f.isDirectory()){
+                        String name = f.getName();
+                        if (TextMatch.matches(name, lug)){
+                            return true;
+                        }
+                    }
+                }
+                size++;
+            }
+            return false;
+        }
+    }
+
+    public interface TessDataListener {
+        void onStart();
+
+        void onFinish();
+
+        void onProgress(int current, int total);
+    }
+}

@@ -1,0 +1,4 @@
+package app.proto;
+
+public abstract class AbstractMessageBuilder<MessageType extends AbstractMessage<MessageType, BuilderType>, BuilderType extends AbstractMessageBuilder<MessageType, BuilderType>> implements CloneableMessage {
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public interface DynamicMethodHost {
+    boolean isInitialized();
+
+    Message getMessage();
+}

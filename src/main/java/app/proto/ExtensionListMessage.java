@@ -1,0 +1,49 @@
+package app.proto;
+
+import app.proto.ck;
+import app.proto.j_2;
+import app.proto.t;
+import app.proto.tj;
+import app.proto.u_2;
+
+public final class ExtensionListMessage extends tj implements j_2 {
+  private static final ExtensionListMessage DEFAULT_INSTANCE = new ExtensionListMessage();
+  private ck values_ = t.k;
+  private ck labels_ = values_;
+
+  static {
+    tj.l(ExtensionListMessage.class, DEFAULT_INSTANCE);
+  }
+
+  // Dispatches by operation index; unhandled indices return null.
+  @Override
+  public final Object n(int method, Object arg0) {
+    switch (method - 1) {
+    case 0: {
+      return Byte.valueOf((byte) 1);
+    }
+    case 2: {
+        Object[] objects = new Object[]{
+            "",
+            ConfigMessage.class,
+            "",
+        };
+        String info = "";
+      return new u_2(DEFAULT_INSTANCE, info, objects);
+      }
+    case 3: {
+      return new ExtensionListMessage();
+    }
+    case 4: {
+      return new ExtensionListBuilder();
+    }
+    case 5: {
+      return DEFAULT_INSTANCE;
+    }
+    }
+    return null;
+  }
+  public static ExtensionListMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}

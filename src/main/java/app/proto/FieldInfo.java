@@ -1,0 +1,9 @@
+package app.proto;
+
+public interface FieldInfo {
+    int getNumber();
+
+    SessionConfigOrBuilder getType();
+
+    boolean isRequired();
+}

@@ -1,0 +1,46 @@
+package app.proto;
+
+import app.proto.j_2;
+import app.proto.tj;
+import app.proto.u_2;
+
+public final class NestedOptionMessage extends tj implements j_2 {
+  private static final NestedOptionMessage DEFAULT_INSTANCE = new NestedOptionMessage();
+  private int bitField0_;
+  private LabelMessage option_;
+
+  static {
+    tj.l(NestedOptionMessage.class, DEFAULT_INSTANCE);
+  }
+
+  // Dispatches by operation index; unhandled indices return null.
+  @Override
+  public final Object n(int method, Object arg0) {
+    switch (method - 1) {
+    case 0: {
+      return Byte.valueOf((byte) 1);
+    }
+    case 2: {
+        Object[] objects = new Object[]{
+            "",
+            "",
+        };
+        String info = "";
+      return new u_2(DEFAULT_INSTANCE, info, objects);
+      }
+    case 3: {
+      return new NestedOptionMessage();
+    }
+    case 4: {
+      return new NestedOptionBuilder((flows.FlowSource) null, (deps.Dependency) null, (deps.Dependency) null);
+    }
+    case 5: {
+      return DEFAULT_INSTANCE;
+    }
+    }
+    return null;
+  }
+  public static NestedOptionMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+}
