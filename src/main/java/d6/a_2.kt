@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package d6
 
 import android.annotation.SuppressLint
@@ -5,37 +7,43 @@ import android.net.http.X509TrustManagerExtensions
 import android.os.Build
 import android.security.NetworkSecurityPolicy
 import android.util.CloseGuard
-import androidx.activity.result.d_2
-import e6.b_2
-import e6.i_2
-import e6.j_2
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.X509TrustManager
-import v5.s_2
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.Android10SocketAdapter
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner
+import okhttp3.internal.platform.android.AndroidSocketAdapter
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter
+import okhttp3.internal.platform.android.ConscryptSocketAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
+import okhttp3.internal.tls.BasicCertificateChainCleaner
+import okhttp3.internal.tls.CertificateChainCleaner
 
-class a_2 : h_2() {
-    val d: ArrayList<j_2>
+class a_2 : Platform() {
+    val d: ArrayList<SocketAdapter>
     init {
-        // e6.a_2 joins the candidates only when f is true.
-        val platforms = listOfNotNull<j_2>(
-            if (f) e6.a_2() else null,
-            i_2(e6.f_2.g),
-            i_2(e6.h_2.a),
-            i_2(e6.g_2.a)
+        // Android10SocketAdapter joins the candidates only when f is true.
+        val platforms = listOfNotNull<SocketAdapter>(
+            if (f) Android10SocketAdapter() else null,
+            DeferredSocketAdapter(AndroidSocketAdapter.playProviderFactory),
+            DeferredSocketAdapter(ConscryptSocketAdapter.factory),
+            DeferredSocketAdapter(BouncyCastleSocketAdapter.factory)
         )
         // Keep only the socket adapters supported on this device
-        this.d = ArrayList<j_2>()
-        // Adapters whose c() returns false are dropped and never consulted.
+        this.d = ArrayList<SocketAdapter>()
+        // Adapters whose isSupported() returns false are dropped and never consulted.
         platforms.forEach {
-            if (it.c()
+            if (it.isSupported()
             ) this.d.add(it)
         }
     }
     /**
      * X509TrustManagerExtensions throws IllegalArgumentException for trust managers it cannot
-     * wrap; those fall back to h6.a_2.
+     * wrap; those fall back to BasicCertificateChainCleaner.
      */
-    override fun b(trustManager: X509TrustManager): d_2 {
+    override fun buildCertificateChainCleaner(trustManager: X509TrustManager): CertificateChainCleaner {
         val x509TrustManagerExtensions: X509TrustManagerExtensions? =
             try {
                 X509TrustManagerExtensions(trustManager)
@@ -43,36 +51,36 @@ class a_2 : h_2() {
                 null
             }
         return if (x509TrustManagerExtensions != null) {
-            b_2(trustManager, x509TrustManagerExtensions)
+            AndroidCertificateChainCleaner(trustManager, x509TrustManagerExtensions)
         } else {
-            h6.a_2(c(trustManager))
+            BasicCertificateChainCleaner(buildTrustRootIndex(trustManager))
         }
     }
-    override fun d(
+    override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         hostname: String?,
-        protocols: List<s_2>
+        protocols: List<Protocol>
     ) {
-        // The first adapter whose a() accepts the socket handles it; with none, nothing is
+        // The first adapter whose matchesSocket() accepts the socket handles it; with none, nothing is
         // configured.
-        this.d.find { it.a(sslSocket) }?.d(sslSocket, hostname, protocols)
+        this.d.find { it.matchesSocket(sslSocket) }?.configureTlsExtensions(sslSocket, hostname, protocols)
     }
-    override fun f(socket: SSLSocket): String? {
+    override fun getSelectedProtocol(socket: SSLSocket): String? {
         // Null when no adapter accepts the socket.
-        return this.d.find { it.a(socket) }?.b(socket)
+        return this.d.find { it.matchesSocket(socket) }?.getSelectedProtocol(socket)
     }
-    override fun g(): Any? {
+    override fun getStackTraceForCloseable(closer: String): Any? {
         // On SDK 30 and above an android.util.CloseGuard is opened with the call expected to
-        // release it; j() checks it.
+        // release it; logCloseableLeak() checks it.
         return if (Build.VERSION.SDK_INT >= 30) {
             val guard = CloseGuard()
             guard.open("response.body().close()")
             guard
         }
-        else super.g()
+        else super.getStackTraceForCloseable(closer)
     }
-    override fun j(message: String, closer: Any?) {
-        // closer comes from g(), so on SDK 30 and above it is always the CloseGuard created there.
+    override fun logCloseableLeak(message: String, closer: Any?) {
+        // closer comes from getStackTraceForCloseable(), so on SDK 30 and above it is always the CloseGuard created there.
         if (Build.VERSION.SDK_INT >= 30) (closer as CloseGuard).warnIfOpen()
         else {
             val closerMessage =
@@ -81,11 +89,11 @@ class a_2 : h_2() {
                 } else {
                     message
                 }
-            i(closerMessage, 5, closer as Throwable?)
+            log(closerMessage, 5, closer as Throwable?)
         }
     }
     @SuppressLint("NewApi")
-    override fun h(hostname: String): Boolean {
+    override fun isCleartextTrafficPermitted(hostname: String): Boolean {
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname)
     }
     companion object {

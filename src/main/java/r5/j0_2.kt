@@ -1,9 +1,11 @@
 package r5
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 /**
  * Dispatcher base that keeps a use count and an optional queue of tasks to run in place.
  */
-internal abstract class j0_2 : v() {
+internal abstract class j0_2 : CoroutineDispatcher() {
     /** Use count: unconfined uses add 1 shl 32, other uses add 1. */
     @JvmField
     var i: Long = 0
@@ -14,7 +16,7 @@ internal abstract class j0_2 : v() {
 
     /** Ring buffer of queued tasks, created on first use. */
     @JvmField
-    var k: t5.a_2<e0_2<*>>? = null
+    var k: RingBuffer? = null
 
     /**
      * 1 shl 32, so unconfined uses count in the high 32 bits and others in the low bits.
@@ -25,7 +27,7 @@ internal abstract class j0_2 : v() {
     fun e0(): Boolean {
         val queue = k ?: return false
         val head = queue.b
-        var task: e0_2<*>? = null
+        var task: Runnable? = null
         // Head equal to tail means the queue is empty.
         if (head != queue.c) {
             val elements = queue.a
@@ -34,7 +36,7 @@ internal abstract class j0_2 : v() {
             elements[head] = null
             // Wrapping with a mask requires the buffer size to be a power of two.
             queue.b = (head + 1) and (elements.size - 1)
-            task = element as e0_2<*>
+            task = element as Runnable
         }
         if (task == null) {
             return false
@@ -62,10 +64,10 @@ internal abstract class j0_2 : v() {
      */
     fun d0(): Boolean = i >= a0(true)
 
-    fun b0(task: e0_2<*>) {
+    fun b0(task: Runnable) {
         var queue = k
         if (queue == null) {
-            queue = t5.a_2()
+            queue = RingBuffer()
             k = queue
         }
         val elements = queue.a
@@ -89,4 +91,16 @@ internal abstract class j0_2 : v() {
     }
 
     open fun shutdown() {}
+}
+
+/** The queue's storage: elements, head index b and tail index c. */
+internal class RingBuffer {
+    @JvmField
+    var a = arrayOfNulls<Any>(16)
+
+    @JvmField
+    var b = 0
+
+    @JvmField
+    var c = 0
 }

@@ -1,8 +1,13 @@
 package app.coroutines2
 
-import app.proto.Symbol
 import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.CoroutineContext
+
+internal class ThreadState(val context: CoroutineContext, n: Int) {
+    val values = arrayOfNulls<Any>(n)
+    val elements = arrayOfNulls<ThreadContextElement<Any?>>(n)
+    var index = 0
+}
 
 private object ContextElementFinder :(Any?, CoroutineContext.Element?) -> Any?{
 
@@ -41,7 +46,7 @@ private object ThreadStateCollector : (ThreadState, CoroutineContext.Element) ->
 }
 
 internal object ThreadContextUtils {
-    val noThreadElements = Symbol("NO_THREAD_ELEMENTS", 1)
+    val noThreadElements: Any = object { override fun toString() = "NO_THREAD_ELEMENTS" }
 
     fun countThreadElements(context: CoroutineContext) : Any = context.fold<Any?>(0, CountAccumulator)!!
 
@@ -67,12 +72,12 @@ internal object ThreadContextUtils {
         if (oldState is ThreadState) {
             for (i in oldState.elements.size - 1 downTo 0) {
                 val element = oldState.elements[i] as ThreadContextElement<Any?>
-                element.c(oldState.values[i])
+                element.restoreThreadContext(context, oldState.values[i])
             }
             return
         }
         // handle the case when there is a single context element
         val element = context.fold(null, ContextElementFinder) as ThreadContextElement<Any?>
-        element.c(oldState)
+        element.restoreThreadContext(context, oldState)
     }
 }

@@ -1,20 +1,20 @@
 package app.dispatch;
 
-import app.coroutines.PendingResume;
+import kotlin.Unit;
 
-import runtime.UnitValue;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class DispatchRunnable implements Runnable {
-    public final PendingResume<? super UnitValue> continuation;
+    public final CancellableContinuation<? super Unit> continuation;
     public final HandlerDispatcher dispatcher;
 
-    public DispatchRunnable(PendingResume<? super UnitValue> continuation, HandlerDispatcher dispatcher) {
+    public DispatchRunnable(CancellableContinuation<? super Unit> continuation, HandlerDispatcher dispatcher) {
 
         this.continuation = continuation;
         this.dispatcher = dispatcher;
     }
 
     public void run() {
-        this.continuation.resumeOn(this.dispatcher);
+        this.continuation.resumeUndispatched(this.dispatcher, Unit.INSTANCE);
     }
 }

@@ -5,13 +5,11 @@ import android.os.Looper;
 
 import java.util.Objects;
 
-import app.coroutines.MainDispatcher;
-import app.coroutines.PendingResume;
-import app.coroutines.PendingResumeImpl;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
-import continuations.TaskContext;
-
-import runtime.UnitValue;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class HandlerDispatcher extends HandlerDispatcherBase {
     public final HandlerDispatcher immediate;
@@ -37,28 +35,28 @@ public final class HandlerDispatcher extends HandlerDispatcherBase {
     }
 
     @Override
-    public MainDispatcher getImmediate() {
+    public MainCoroutineDispatcher getImmediate() {
         return this.immediate;
     }
 
     @Override
-    public void dispatch(TaskContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         this.handler.post(block);
     }
 
     @Override
-    public boolean isDispatchNeeded() {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         return !this.isImmediate || !Objects.equals(Looper.myLooper(), this.handler.getLooper());
     }
 
     @Override
-    public void scheduleResume(PendingResume<? super UnitValue> continuation) {
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
         DispatchRunnable block = new DispatchRunnable(continuation, this);
         Handler handler = this.handler;
-        long delayMillis = 50L;
+        long delayMillis = timeMillis;
         handler.postDelayed(block, delayMillis);
         RemoveCallbackOnCancel onCancel = new RemoveCallbackOnCancel(this, block);
-        ((PendingResumeImpl) continuation).invokeOnCancel(onCancel);
+        continuation.invokeOnCancellation(onCancel);
     }
 
     public boolean equals(Object other) {
@@ -71,7 +69,7 @@ public final class HandlerDispatcher extends HandlerDispatcherBase {
 
     public String toString() {
         String label;
-        String description = toStringInternal();
+        String description = toStringInternalImpl();
         if (description == null) {
             label = this.name;
             if (label == null) {

@@ -4,8 +4,6 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
-import kotlinx.coroutines.android.HandlerContext
-import kotlinx.coroutines.android.HandlerDispatcher
 
 object HandlerFactory {
     @Volatile
@@ -14,7 +12,7 @@ object HandlerFactory {
     init {
         // Main-thread dispatcher, or null when it cannot be created
         val main: HandlerDispatcher? =
-            runCatching { HandlerContext(createHandler(Looper.getMainLooper()), null, false) }.getOrNull()
+            runCatching { HandlerDispatcher(createHandler(Looper.getMainLooper()), null, false) }.getOrNull()
     }
 
     /**

@@ -1,12 +1,10 @@
 package app.dispatch;
 
-import functions.Callback1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
-
-import runtime.UnitValue;
-
-public final class RemoveCallbackOnCancel extends ArityLambda implements Callback1<Throwable, UnitValue> {
+public final class RemoveCallbackOnCancel extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final HandlerDispatcher dispatcher;
     public final Runnable runnable;
 
@@ -18,8 +16,8 @@ public final class RemoveCallbackOnCancel extends ArityLambda implements Callbac
     }
 
     @Override
-    public UnitValue invoke(Throwable throwable) {
+    public Unit invoke(Throwable throwable) {
         dispatcher.handler.removeCallbacks(runnable);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

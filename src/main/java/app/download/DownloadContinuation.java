@@ -1,22 +1,29 @@
 package app.download;
 
-import i5.p_2;
-
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.util.concurrent.TimeUnit;
 
-import app.coroutines.x_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v5.r_2;
-import v5.t;
-import v5.u_2;
-import v5.v;
+import kotlinx.coroutines.CoroutineScope;
 
-@d5.e_2(c = "com.evrorio.copyevo.utils.HttpUtils$download$2", f = "HttpUtils.kt", l = {}, m = "invokeSuspend")
-public final class DownloadContinuation extends d5.h_2 implements p_2 {
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+@DebugMetadata(c = "com.evrorio.copyevo.utils.HttpUtils$download$2", f = "HttpUtils.kt", l = {}, m = "invokeSuspend")
+public final class DownloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final String url;
   public final long startOffset;
@@ -24,45 +31,45 @@ public final class DownloadContinuation extends d5.h_2 implements p_2 {
   public final File file;
 
   @Override
-  public final Object h(Object res) {
-    d4.a_2.t(res);
-    x_2 scope = (x_2) this.scope;
+  public final Object invokeSuspend(Object res) {
+    ResultKt.throwOnFailure(res);
+    CoroutineScope scope = (CoroutineScope) this.scope;
 
-    t.a_2 requestBuilder = new t.a_2();
-    requestBuilder.d(this.url);
-    requestBuilder.b("User-Agent", "Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/47.0.2526.73 Safari/537.36");
+    Request.Builder requestBuilder = new Request.Builder();
+    requestBuilder.url(this.url);
+    requestBuilder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/47.0.2526.73 Safari/537.36");
     // resume from the bytes already written
-    requestBuilder.b("RANGE", "bytes=" + this.startOffset + "-");
-    t request = requestBuilder.a();
+    requestBuilder.header("RANGE", "bytes=" + this.startOffset + "-");
+    Request request = requestBuilder.build();
 
     ProgressInterceptor interceptor = new ProgressInterceptor(this.startOffset, this.listener);
-    r_2.a_2 newBuilder = new r_2.a_2();
-    newBuilder.d.add(interceptor);
+    OkHttpClient.Builder newBuilder = new OkHttpClient.Builder();
+    newBuilder.addInterceptor(interceptor);
 
     TimeUnit unit = TimeUnit.SECONDS;
-    p3.h_2.j(unit, "unit");
-    newBuilder.r = w5.f_2.b();
-    newBuilder.s = w5.f_2.b();
-    r_2 client = new r_2(newBuilder);
+    Intrinsics.checkNotNullParameter(unit, "unit");
+    newBuilder.connectTimeout(10L, unit);
+    newBuilder.readTimeout(10L, unit);
+    OkHttpClient client = newBuilder.build();
 
     try {
-      z5.d_2 call = new z5.d_2(client, request, false);
-      u_2 response = call.f();
+      Call call = client.newCall(request);
+      Response response = call.execute();
 
-      v body = response.n;
+      ResponseBody body = response.body();
       if (body == null) {
         this.listener.onError("response 异常");
-        return x4.h_2.a;
+        return Unit.INSTANCE;
       }
 
-      long length = body.b();
+      long length = body.contentLength();
       // A zero-length body means nothing is left to fetch, so this completes at once. It reports
       // file.getPath(), not the absolute path used after a full download.
       if (length == 0L) {
         String path = this.file.getPath();
-        p3.h_2.i(path, "file.path");
+        Intrinsics.checkNotNullExpressionValue(path, "file.path");
         this.listener.onComplete(path);
-        return x4.h_2.a;
+        return Unit.INSTANCE;
       }
 
       // Expected final size, e.g. 1,000 bytes saved plus a 4,000-byte body gives 5,000.
@@ -75,8 +82,8 @@ public final class DownloadContinuation extends d5.h_2 implements p_2 {
       RandomAccessFile randomAccessFile = null;
 
       try {
-        v body2 = response.n;
-        inputStream = body2 != null ? body2.d().T() : null;
+        ResponseBody body2 = response.body();
+        inputStream = body2 != null ? body2.source().inputStream() : null;
         bufferedInputStream = new BufferedInputStream(inputStream);
         int local = 0;
         // "rwd" writes each chunk's content straight to storage. Seeking to startOffset keeps the
@@ -93,7 +100,7 @@ public final class DownloadContinuation extends d5.h_2 implements p_2 {
         }
 
         String absolutePath = this.file.getAbsoluteFile().toString();
-        p3.h_2.i(absolutePath, "file.absoluteFile.toString()");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absoluteFile.toString()");
         this.listener.onComplete(absolutePath);
       } catch (Exception e) {
         e.printStackTrace();
@@ -124,22 +131,22 @@ public final class DownloadContinuation extends d5.h_2 implements p_2 {
         this.listener.onError(message2);
       }
     }
-    return x4.h_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final Object m(Object o, Object o2) {
+  public final Object invoke(Object o, Object o2) {
     // Builds a fresh instance with the same url, offset, listener and file, then runs it straight
     // away.
-    x_2 scope = (x_2)o;
-    b5.d_2 completion = (b5.d_2)o2;
+    CoroutineScope scope = (CoroutineScope)o;
+    Continuation completion = (Continuation)o2;
     DownloadContinuation downloadContinuation = new DownloadContinuation(this.url, this.startOffset, this.listener, this.file, completion);
     downloadContinuation.scope = scope;
-    return downloadContinuation.h(x4.h_2.a);
+    return downloadContinuation.invokeSuspend(Unit.INSTANCE);
   }
 
-  public DownloadContinuation(String url, long startOffset, DownloadListener listener, File file, b5.d_2<? super DownloadContinuation> completion) {
-    super(completion);
+  public DownloadContinuation(String url, long startOffset, DownloadListener listener, File file, Continuation<? super DownloadContinuation> completion) {
+    super(2, (Continuation) completion);
     this.url = url;
     this.startOffset = startOffset;
     this.listener = listener;
@@ -147,9 +154,9 @@ public final class DownloadContinuation extends d5.h_2 implements p_2 {
   }
 
   @Override
-  public final b5.d_2<x4.h_2> a(Object value, b5.d_2<?> completion) {
-    DownloadContinuation downloadContinuation = new DownloadContinuation(this.url, this.startOffset, this.listener, this.file, (b5.d_2)completion);
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    DownloadContinuation downloadContinuation = new DownloadContinuation(this.url, this.startOffset, this.listener, this.file, (Continuation)completion);
     downloadContinuation.scope = value;
-    return (b5.d_2<x4.h_2>) (b5.d_2) downloadContinuation;
+    return (Continuation<Unit>) (Continuation) downloadContinuation;
   }
 }

@@ -1,12 +1,14 @@
 package app.download;
 
-import v5.p_2;
-import v5.u_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+import java.io.IOException;
 
 /**
  * Attaches progress reporting to each response this client receives.
  */
-public final class ProgressInterceptor implements p_2 {
+public final class ProgressInterceptor implements Interceptor {
   public final long startOffset;
   public final DownloadListener listener;
   public ProgressInterceptor(long startOffset, DownloadListener listener) {
@@ -15,17 +17,17 @@ public final class ProgressInterceptor implements p_2 {
   }
 
   @Override
-  public final u_2 a(p_2.a_2 chain) {
+  public final Response intercept(Interceptor.Chain chain) throws IOException {
     long startOffset = this.startOffset;
     DownloadListener listener = this.listener;
-    a6.g_2 realChain = (a6.g_2)chain;
+    Interceptor.Chain realChain = chain;
 
-    u_2 response = realChain.b(realChain.e);
-    u_2.a_2 newBuilder = new u_2.a_2(response);
+    Response response = realChain.proceed(realChain.request());
+    Response.Builder newBuilder = response.newBuilder();
     // The rebuilt response carries a ProgressResponseBody, so progress starts from startOffset
     // rather than zero.
-    newBuilder.g = new ProgressResponseBody(response, startOffset, listener);
-    u_2 newResponse = newBuilder.a();
+    newBuilder.body(new ProgressResponseBody(response, startOffset, listener));
+    Response newResponse = newBuilder.build();
     return newResponse;
   }
 }

@@ -1,51 +1,60 @@
 package app.download;
 
-import v5.q_2;
-import v5.u_2;
-import v5.v;
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Okio;
 
 /**
  * Wraps a response so each read of its body reports the running byte count to the listener.
  */
-public final class ProgressResponseBody extends v {
-  public final u_2 response;
+public final class ProgressResponseBody extends ResponseBody {
+  public final Response response;
   public final DownloadListener listener;
   /**
    * Bytes saved before this request, added to every progress report.
    */
   public long startOffset;
-  public ProgressResponseBody(u_2 response, long startOffset, DownloadListener listener) {
+  public ProgressResponseBody(Response response, long startOffset, DownloadListener listener) {
     this.response = response;
     this.listener = listener;
     this.startOffset = startOffset;
   }
 
   @Override
-  public final q_2 c() {
-    v body = this.response.n;
-    p3.h_2.h(body);
-    return body.c();
+  public final MediaType contentType() {
+    ResponseBody body = this.response.body();
+    Intrinsics.checkNotNull(body);
+    return body.contentType();
   }
 
   @Override
-  public final long b() {
-    v body = this.response.n;
-    p3.h_2.h(body);
-    return body.b();
+  public final long contentLength() {
+    ResponseBody body = this.response.body();
+    Intrinsics.checkNotNull(body);
+    return body.contentLength();
   }
 
   @Override
-  public final i6.f_2 d() {
-    v body = this.response.n;
-    p3.h_2.h(body);
-    i6.f_2 source = body.d();
-    return a5.a_2.e(new i6.i_2(source) {
+  public final BufferedSource source() {
+    ResponseBody body = this.response.body();
+    Intrinsics.checkNotNull(body);
+    BufferedSource source = body.source();
+    return Okio.buffer(new ForwardingSource(source) {
       public long totalBytesRead;
 
       @Override
-      public final long h(i6.d_2 sink, long byteCount) {
-        p3.h_2.j(sink, "sink");
-        long bytesRead = this.h.h(sink, 8192L);
+      public final long read(Buffer sink, long byteCount) throws IOException {
+        Intrinsics.checkNotNullParameter(sink, "sink");
+        long bytesRead = delegate().read(sink, 8192L);
         // End of stream (-1) adds nothing, so the total stays at the real byte count.
         this.totalBytesRead = this.totalBytesRead + (bytesRead == -1L ? 0L : bytesRead);
         DownloadListener l = ProgressResponseBody.this.listener;

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a server with its check outcome; equality covers both fields.
  */
@@ -13,7 +15,7 @@ public final class ServerCheckResult {
   }
 
   public ServerCheckResult(String server, boolean success) {
-    p3.h_2.j(server, "server");
+    Intrinsics.checkNotNullParameter(server, "server");
     this.server = server;
     this.success = success;
   }
@@ -25,7 +27,7 @@ public final class ServerCheckResult {
     if (!(o instanceof ServerCheckResult))
       return false;
     ServerCheckResult other = (ServerCheckResult) o;
-    if (!p3.h_2.f(server, other.server))
+    if (!Intrinsics.areEqual(server, other.server))
       return false;
     return success == other.success;
   }

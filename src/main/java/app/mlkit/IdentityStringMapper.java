@@ -1,10 +1,9 @@
 package app.mlkit;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
-
-public final class IdentityStringMapper extends ArityLambda implements Callback1<String, String> {
+public final class IdentityStringMapper extends Lambda<String> implements Function1<String, String> {
     public static final IdentityStringMapper INSTANCE = new IdentityStringMapper();
 
     public IdentityStringMapper() {

@@ -4,15 +4,13 @@ import android.content.SharedPreferences;
 
 import app.settings.AppSettings;
 
-import dialogs.ChoiceDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import functions.Callback3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ArityLambda;
-
-import runtime.UnitValue;
-
-public final class MlKitModeSelector extends ArityLambda<UnitValue> implements Callback3<ChoiceDialog, Integer, CharSequence, UnitValue> {
+public final class MlKitModeSelector extends Lambda<Unit> implements Function3<MaterialDialog, Integer, CharSequence, Unit> {
     public final String[] modes;
 
     public MlKitModeSelector(String[] modes) {
@@ -21,11 +19,11 @@ public final class MlKitModeSelector extends ArityLambda<UnitValue> implements C
     }
 
     @Override
-    public UnitValue invoke(ChoiceDialog dialog, Integer index, CharSequence text) {
+    public Unit invoke(MaterialDialog dialog, Integer index, CharSequence text) {
         int idx = index;
 
         SharedPreferences prefs = AppSettings.settings;
         prefs.edit().putString("screenContent_mode_mlKit", modes[idx]).apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

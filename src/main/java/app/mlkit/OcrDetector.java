@@ -8,47 +8,45 @@ import android.graphics.Rect;
 import com.googlecode.tesseract.android.ResultIterator;
 import com.googlecode.tesseract.android.TessBaseAPI;
 
-import app.coroutines.TaskScope;
+import static com.googlecode.tesseract.android.TessBaseAPI.PageIteratorLevel.RIL_WORD;
 
-import continuations.Resumable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import functions.Callback2;
-
-import runtime.UnitValue;
-
-import suspending.SuspendBlock;
-import suspending.SuspendMetadata;
+import kotlinx.coroutines.CoroutineScope;
 
 import tess.TessEngine;
-
-import util.CapacityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@SuspendMetadata(
+@DebugMetadata(
         c = "com.example.app.screenContent.TessOcr$detect$2",
         f = "TessOcr.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class OcrDetector extends SuspendBlock implements Callback2<TaskScope, Resumable<? super List<? extends CopyNode>>, Object> {
+public final class OcrDetector extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<? extends CopyNode>>, Object> {
     public final Context context;
     public final Bitmap bitmap;
 
     @Override
-    public final Resumable<UnitValue> create(Object value, Resumable<?> completion) {
-        return (Resumable<UnitValue>) (Resumable) new OcrDetector(this.context, this.bitmap, (Resumable) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new OcrDetector(this.context, this.bitmap, (Continuation) completion);
     }
 
     @Override
-    public final Object invoke(TaskScope scope, Resumable<? super List<? extends CopyNode>> completion) {
-        return new OcrDetector(this.context, this.bitmap, (Resumable) completion).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super List<? extends CopyNode>> completion) {
+        return new OcrDetector(this.context, this.bitmap, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CapacityUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         try {
             TessEngine.init(this.context);
@@ -57,10 +55,10 @@ public final class OcrDetector extends SuspendBlock implements Callback2<TaskSco
                 return null;
             }
 
-            instance.f(this.bitmap);
+            instance.setImage(this.bitmap);
             instance = TessEngine.api;
             if (instance != null) {
-                instance.d();
+                instance.getUTF8Text();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -72,15 +70,15 @@ public final class OcrDetector extends SuspendBlock implements Callback2<TaskSco
         TessBaseAPI api = TessEngine.api;
         ResultIterator rIterator=null;
         if(api!=null){
-            rIterator = api.c();
+            rIterator = api.getResultIterator();
 
         }
         if (rIterator == null) {
             return null;
         } else {
-            for (rIterator.a();; ) {
-                String text = rIterator.e();
-                Rect rect = rIterator.b();
+            for (rIterator.begin();; ) {
+                String text = rIterator.getUTF8Text(RIL_WORD);
+                Rect rect = rIterator.getBoundingRect(RIL_WORD);
                 if (rect.width() > gap * 2) {
                     rect.left -= gap;
                     rect.right += gap;
@@ -92,18 +90,18 @@ public final class OcrDetector extends SuspendBlock implements Callback2<TaskSco
                 }
 
                 list.add(new CopyNode(rect, text));
-                if (!rIterator.c()) {
+                if (!rIterator.next(RIL_WORD)) {
                     break;
                 }
             }
 
-            rIterator.d();
+            rIterator.delete();
             return list;
         }
     }
 
-    public OcrDetector(Context context, Bitmap bitmap, Resumable<? super OcrDetector> completion) {
-        super(completion);
+    public OcrDetector(Context context, Bitmap bitmap, Continuation<? super OcrDetector> completion) {
+        super(2, (Continuation) completion);
         this.context = context;
         this.bitmap = bitmap;
     }

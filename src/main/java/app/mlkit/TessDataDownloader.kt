@@ -17,6 +17,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.security.MessageDigest
 
+@Suppress("UNCHECKED_CAST")
 class TessDataDownloader(
     private val scope: CoroutineScope,
     private val lang: String,
@@ -60,7 +61,7 @@ class TessDataDownloader(
         }
 
         val checkServerResult = checkServer(server)
-        val t = withContext(Dispatchers.IO, TessDataUrlFetcher(checkServerResult, lang, null)) ?: run {
+        val t = withContext(Dispatchers.IO, TessDataUrlFetcher(checkServerResult, lang, null) as suspend CoroutineScope.() -> TessDataHelper.TessDataItem?) ?: run {
             listener.onStart()
             ToastUtils.showToast(context, "无法连接服务器")
             return
@@ -71,7 +72,7 @@ class TessDataDownloader(
 
         val callback = object : DownloadListener {
             override fun onProgress(totalSize: Int) {
-                listener.onProgress(progress,totalSize)
+                listener.onProgress(totalSize, progress)
             }
 
             override fun start(contentLength: Long) {
@@ -143,6 +144,6 @@ class TessDataDownloader(
 
         }
 
-        withContext(Dispatchers.IO, DownloadContinuation(t.url, 0L, callback, file, null))
+        withContext(Dispatchers.IO, DownloadContinuation(t.url, 0L, callback, file, null) as suspend CoroutineScope.() -> Unit)
     }
 }

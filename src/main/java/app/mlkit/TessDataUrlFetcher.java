@@ -1,77 +1,70 @@
 package app.mlkit;
 
 import java.util.Objects;
-
-import app.coroutines.TaskScope;
+import java.util.concurrent.TimeUnit;
 
 import app.download.ServerCheckResult;
 
 import app.mlkit.TessDataHelper.TessDataItem;
 
-import continuations.Resumable;
-
-import functions.Callback2;
-
-import http.HttpBody;
-import http.HttpClient;
-import http.HttpRequest;
-
-import httpcall.HttpCall;
-
-import httputil.Durations;
-
 import json.JsonValues;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import runtime.UnitValue;
-
-import suspending.SuspendBlock;
-import suspending.SuspendMetadata;
-
-import util.CapacityUtil;
-
-@SuspendMetadata(
+@DebugMetadata(
         c = "com.example.app.screenContent.TessDataHelper$getTessDataUrl$2",
         f = "TessDataHelper.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class TessDataUrlFetcher extends SuspendBlock implements Callback2<TaskScope, Resumable<? super TessDataItem>, Object> {
+public final class TessDataUrlFetcher extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super TessDataItem>, Object> {
     public final ServerCheckResult config;
     public final String lug;
 
     @Override
-    public final Resumable<UnitValue> create(Object value, Resumable<?> completion) {
-        return (Resumable<UnitValue>) (Resumable) new TessDataUrlFetcher(this.config, this.lug, (Resumable) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new TessDataUrlFetcher(this.config, this.lug, (Continuation) completion);
     }
 
     @Override
-    public final Object invoke(TaskScope scope, Resumable<? super TessDataItem> completion) {
-        return new TessDataUrlFetcher(this.config, this.lug, (Resumable) completion).invokeSuspend(UnitValue.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super TessDataItem> completion) {
+        return new TessDataUrlFetcher(this.config, this.lug, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CapacityUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (!this.config.success) {
             return null;
         } else {
-            HttpClient.Builder builder = new HttpClient.Builder();
-            builder.connectTimeout = Durations.checkedTimeout();
-            builder.readTimeout = Durations.checkedTimeout();
-            HttpClient okHttpClient = new HttpClient(builder);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.connectTimeout(10L, TimeUnit.SECONDS);
+            builder.readTimeout(10L, TimeUnit.SECONDS);
+            OkHttpClient okHttpClient = builder.build();
             String url = "http://" + this.config.server + '/' + "tessdata" + "?lug=" + this.lug;
 
-            HttpBody response;
-            HttpRequest request;
+            ResponseBody response;
+            Request request;
             String data;
-            HttpRequest.Builder aBuilder = new HttpRequest.Builder();
+            Request.Builder aBuilder = new Request.Builder();
             aBuilder.url(url);
             request = aBuilder.build();
 
             try {
-                response = (new HttpCall(okHttpClient, request, false)).execute().body;
+                response = okHttpClient.newCall(request).execute().body();
                 if (response != null) {
                     data = response.string();
                     if (data != null) {
@@ -92,8 +85,8 @@ public final class TessDataUrlFetcher extends SuspendBlock implements Callback2<
         }
     }
 
-    public TessDataUrlFetcher(ServerCheckResult config, String lug, Resumable<? super TessDataUrlFetcher> completion) {
-        super(completion);
+    public TessDataUrlFetcher(ServerCheckResult config, String lug, Continuation<? super TessDataUrlFetcher> completion) {
+        super(2, (Continuation) completion);
         this.config = config;
         this.lug = lug;
     }

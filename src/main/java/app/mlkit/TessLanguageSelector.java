@@ -7,18 +7,16 @@ import com.evrorio.copyevo.service.DownloadService;
 
 import app.settings.AppSettings;
 
-import dialogs.ChoiceDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import functions.Callback3;
-
-import lambdas.ArityLambda;
-
-import runtime.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashSet;
 import java.util.List;
 
-public final class TessLanguageSelector extends ArityLambda<UnitValue> implements Callback3<ChoiceDialog,int[], List<? extends CharSequence>, UnitValue> {
+public final class TessLanguageSelector extends Lambda<Unit> implements Function3<MaterialDialog,int[], List<? extends CharSequence>, Unit> {
     public final Activity activity;
     public final String[] languages;
     public TessLanguageSelector(String[] languages,Activity activity) {
@@ -28,7 +26,7 @@ public final class TessLanguageSelector extends ArityLambda<UnitValue> implement
     }
 
     @Override
-    public UnitValue invoke(ChoiceDialog dialog, int[] indexArray, List<? extends CharSequence> items) {
+    public Unit invoke(MaterialDialog dialog, int[] indexArray, List<? extends CharSequence> items) {
         HashSet<String> selected = new HashSet<>();
 
         for (int idx:indexArray) {
@@ -40,6 +38,6 @@ public final class TessLanguageSelector extends ArityLambda<UnitValue> implement
             }
         }
         AppSettings.settings.edit().putStringSet("screenContent_mode_tess", selected).apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,34 @@ import android.content.ComponentName
 import android.content.ServiceConnection
 import android.graphics.Bitmap
 import android.os.IBinder
+import android.view.View
 import androidx.lifecycle.lifecycleScope
+import app.mlkit.CopyNode
 import app.mlkit.detectWithOcr
 import app.mlkit.mlKitDetect
 import com.evrorio.copyevo.ActionProxyActivity
+import com.evrorio.copyevo.R
 import com.evrorio.copyevo.screenContent.screenshot.CaptureScreenService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import util.EnumUnboxing
 
+/** The status with which a result is still being processed, and is not forwarded. */
+const val Processing_StatusCode = 1
+
 class OcrServiceConnection(
     private val activity: ActionProxyActivity, private val token: Int,
 ) : ServiceConnection {
+    private var resultCallback: ResultCallback? = null
+
+    fun setCallback(callback: ResultCallback) {
+        resultCallback = callback
+    }
+
+    interface ResultCallback {
+        fun onOcrProcessing(resultData: ArrayList<CopyNode>?, status: Int)
+    }
 
     override fun onServiceConnected(name: ComponentName, service: IBinder) {
         // Assumes the bound service is CaptureScreenService's local binder; any other binder fails
@@ -34,7 +49,7 @@ class OcrServiceConnection(
         private val token: Int,
     ) : ActionProxyActivity.BitmapCallback {
 
-        override fun call(bitmap: Bitmap?) {
+        override fun onBitmap(bitmap: Bitmap?) {
             activity.lifecycleScope.launch(Dispatchers.Default) {
                 // When finishing was already requested, nothing runs and finish is not called
                 // again.
@@ -81,4 +96,12 @@ class OcrServiceConnection(
         }
     }
 
+}
+
+private fun dismissOverlay(activity: ActionProxyActivity) {
+    activity.requireViewById<View>(R.id.overlay).visibility = View.GONE
+}
+
+private fun restoreActivity(activity: ActionProxyActivity) {
+    activity.requireViewById<View>(R.id.overlay).visibility = View.VISIBLE
 }

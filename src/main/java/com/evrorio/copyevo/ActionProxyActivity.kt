@@ -8,8 +8,10 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import app.ocr.OcrServiceConnection
+import app.ocr.Processing_StatusCode
 import app.download.ToastUtils
 import app.mlkit.CopyNode
 import app.mode.ScreenModeParser
@@ -26,9 +28,9 @@ import kotlin.math.max
  * Asks for screen-capture permission on create, runs the capture service once it is granted,
  * forwards the result and then finishes; any pause outside the permission dialog also finishes it.
  */
-class ActionProxyActivity : d.e_2(){
-    private var isBound = false
-    private var finishRequested: Boolean = false
+class ActionProxyActivity : AppCompatActivity(){
+    internal var isBound = false
+    internal var finishRequested: Boolean = false
     companion object {
         const val defaultCode = 0
         @JvmStatic
@@ -100,7 +102,7 @@ class ActionProxyActivity : d.e_2(){
         }
     }
 
-    private lateinit var captureConnection: OcrServiceConnection
+    internal lateinit var captureConnection: OcrServiceConnection
     private var awaitingProjection: Boolean = false
     private var requestTimeMillis: Long = 0
 
@@ -200,6 +202,6 @@ class ActionProxyActivity : d.e_2(){
     }
 
     interface BitmapCallback {
-        fun onBitmap(bitmap: Bitmap)
+        fun onBitmap(bitmap: Bitmap?)
     }
 }

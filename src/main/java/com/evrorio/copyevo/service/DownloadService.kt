@@ -6,56 +6,55 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import b5.f_2
-import app.coroutines.f0_2
-import app.coroutines.u0
-import app.coroutines.x0_2
-import app.coroutines.x_2
+import androidx.core.app.NotificationCompat
+import app.mlkit.TessDataDownloader
+import app.mlkit.TessDataHelper
 import com.evrorio.copyevo.R
-import s.d_2
-import w.i_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import java.util.PriorityQueue
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Each start with a non-empty "lug" extra queues that URL; a new link starts only when isRunning
  * is false.
  */
-class DownloadService : Service(), x_2 {
+class DownloadService : Service(), CoroutineScope {
     /**
      * PriorityQueue hands out URLs in natural string order, not in the order they arrived.
      */
-    private val taskQueue: PriorityQueue<String> = PriorityQueue()
-    private var isRunning: Boolean = false
-    private lateinit var nm: NotificationManager
-    private lateinit var notifyBuilder: i_2
-    private lateinit var id: u0
+    internal val taskQueue: PriorityQueue<String> = PriorityQueue()
+    internal var isRunning: Boolean = false
+    internal lateinit var nm: NotificationManager
+    internal lateinit var notifyBuilder: NotificationCompat.Builder
+    private lateinit var id: Job
     /**
      * Work launched with this context is tied to id, which onDestroy cancels.
      */
-    override val coroutineContext: f_2
-        get() = f0_2.b + id
+    override val coroutineContext: CoroutineContext
+        get() = Dispatchers.IO + id
 
     override fun onCreate() {
         super.onCreate()
-        id = x0_2(null)
+        id = Job()
 
         nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         val importance = 4
         val mChannel = NotificationChannel("DownloadService", "EVO Service Download", importance)
         mChannel.setSound(null, null)
         nm.createNotificationChannel(mChannel)
-        val builder = i_2(this, "DownloadService").apply {
-            c("正在解析下载链接")
-            r.icon = R.drawable.ic_launcher_foreground
-            h = 2
-            r.defaults = Notification.DEFAULT_VIBRATE
-            k = 100
-            l = 0
-            m = false
+        val builder = NotificationCompat.Builder(this, "DownloadService").apply {
+            setContentTitle("正在解析下载链接")
+            setSmallIcon(R.drawable.ic_launcher_foreground)
+            setPriority(2)
+            setDefaults(Notification.DEFAULT_VIBRATE)
+            setProgress(100, 0, false)
         }
         notifyBuilder = builder
         // Uses notification id 2 and is posted as soon as the service is created.
-        nm.notify(2, builder.a())
+        nm.notify(2, builder.build())
     }
 
     override fun onDestroy() {
@@ -75,9 +74,40 @@ class DownloadService : Service(), x_2 {
             if (!isRunning && taskQueue.size > 0) {
                 val urls = taskQueue.remove()
                 isRunning = true
-                d_2.j(this, block = { processLink(this@DownloadService, urls) })
+                launch(block = { processLink(this@DownloadService, urls) })
             }
         }
         return super.onStartCommand(intent, flags, startId)
+    }
+}
+
+/**
+ * Downloads one language's data, showing its progress on notification 2; a finish or a failure
+ * frees the service for the next queued language.
+ */
+suspend fun processLink(service: DownloadService, lug: String) {
+    val listener = object : TessDataHelper.TessDataListener {
+        override fun onStart() = freeService(service)
+
+        override fun onFinish() = freeService(service)
+
+        override fun onProgress(current: Int, total: Int) {
+            service.notifyBuilder.setContentTitle(lug).setProgress(total, current, false)
+            service.nm.notify(2, service.notifyBuilder.build())
+        }
+    }
+    TessDataDownloader(service, lug, service, listener).download()
+}
+
+/** Runs the next queued language on the main thread's queue, or stops the service when none is left. */
+private fun freeService(service: DownloadService) {
+    service.launch(Dispatchers.Main) {
+        val next = service.taskQueue.poll()
+        service.isRunning = next != null
+        if (next == null) {
+            service.stopSelf()
+        } else {
+            service.launch { processLink(service, next) }
+        }
     }
 }

@@ -2,15 +2,15 @@ package app.mlkit;
 
 import android.content.res.Resources;
 
-import overlay.ScreenOverlay;
+import com.google.mlkit.vision.text.TextRecognizer;
 
-public final class ScreenConfig {
-    public static final ScreenConfig instance = new ScreenConfig();
+public final class MlKitOcr {
+    public static final MlKitOcr instance = new MlKitOcr();
 
     // 4dp converted to pixels
     public static final int paddingPx = (int) (4 * Resources.getSystem().getDisplayMetrics().density);
 
     public static int mode = 2;
 
-    public static ScreenOverlay overlay;
+    public static TextRecognizer overlay;
 }
