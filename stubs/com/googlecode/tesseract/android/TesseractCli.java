@@ -41,7 +41,7 @@ public final class TesseractCli {
     private TesseractCli() {}
 
     /**
-     * Saves the bitmap as PNG, runs {@code tesseract <png> stdout -l <language> tsv} and returns
+     * Saves the bitmap as PNG, runs {@code tesseract <png> stdout -l <language>} with TSV output and returns
      * the TSV rows in output order, leaving out words with empty text.
      *
      * @param tessdataDir passed as --tessdata-dir, or null for tesseract's own default
@@ -66,7 +66,9 @@ public final class TesseractCli {
                 command.add("--tessdata-dir");
                 command.add(tessdataDir);
             }
-            command.add("tsv");
+            // The "tsv" config file lies only in tesseract's own tessdata folder.
+            command.add("-c");
+            command.add("tessedit_create_tsv=1");
             Process process = new ProcessBuilder(command)
                     .redirectError(err)
                     .start();

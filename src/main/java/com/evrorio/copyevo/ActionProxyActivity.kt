@@ -142,6 +142,8 @@ class ActionProxyActivity : AppCompatActivity(){
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // The permission dialog is closed, so a later pause finishes the activity.
+        awaitingProjection = false
         // A denied request, or any other request code, ends the activity.
         if (resultCode == RESULT_OK && requestCode == 1000) {
             val captureIntent = Intent(this, CaptureScreenService::class.java)
