@@ -48,12 +48,17 @@ object ScreenPlay {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         service.captureCallback!!.onBitmap(bitmap)
+        waitUntil { activity.isFinishing }
+        return activity
+    }
+
+    /** Runs the main looper until the condition holds, or a minute has passed. */
+    fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 60_000
-        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
+        while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
     }
 }
