@@ -55,6 +55,12 @@ public final class DownloadContinuation extends SuspendLambda implements Functio
     try {
       Call call = client.newCall(request);
       Response response = call.execute();
+      // An error status carries no file data.
+      if (!response.isSuccessful()) {
+        response.close();
+        this.listener.onError("response " + response.code());
+        return Unit.INSTANCE;
+      }
 
       ResponseBody body = response.body();
       if (body == null) {
@@ -66,14 +72,17 @@ public final class DownloadContinuation extends SuspendLambda implements Functio
       // A zero-length body means nothing is left to fetch, so this completes at once. It reports
       // file.getPath(), not the absolute path used after a full download.
       if (length == 0L) {
+        body.close();
         String path = this.file.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "file.path");
         this.listener.onComplete(path);
         return Unit.INSTANCE;
       }
 
+      // A server that ignores the range answers 200 with the whole file, written from the start.
+      long offset = response.code() == 206 ? this.startOffset : 0L;
       // Expected final size, e.g. 1,000 bytes saved plus a 4,000-byte body gives 5,000.
-      long total = length + this.startOffset;
+      long total = length + offset;
       this.listener.start(total);
 
       byte[] buf = new byte[2048];
@@ -86,10 +95,10 @@ public final class DownloadContinuation extends SuspendLambda implements Functio
         inputStream = body2 != null ? body2.source().inputStream() : null;
         bufferedInputStream = new BufferedInputStream(inputStream);
         int local = 0;
-        // "rwd" writes each chunk's content straight to storage. Seeking to startOffset keeps the
-        // bytes already saved, and the file is not truncated.
+        // "rwd" writes each chunk's content straight to storage. Seeking to the offset keeps the
+        // bytes already saved for a partial answer, and the file is not truncated.
         randomAccessFile = new RandomAccessFile(this.file, "rwd");
-        randomAccessFile.seek(this.startOffset);
+        randomAccessFile.seek(offset);
 
         while (true) {
           local = bufferedInputStream.read(buf);
@@ -105,9 +114,7 @@ public final class DownloadContinuation extends SuspendLambda implements Functio
       } catch (Exception e) {
         e.printStackTrace();
         String message = e.getMessage();
-        if (message != null) {
-          this.listener.onFailure(message);
-        }
+        this.listener.onFailure(message != null ? message : e.toString());
       } finally {
         // Each stream is closed in turn; a close failure is only printed.
         try {
@@ -127,9 +134,7 @@ public final class DownloadContinuation extends SuspendLambda implements Functio
     } catch (Exception e3) {
       e3.printStackTrace();
       String message2 = e3.getMessage();
-      if (message2 != null) {
-        this.listener.onError(message2);
-      }
+      this.listener.onError(message2 != null ? message2 : e3.toString());
     }
     return Unit.INSTANCE;
   }

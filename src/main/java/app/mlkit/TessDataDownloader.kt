@@ -49,8 +49,8 @@ class TessDataDownloader(
                 .build()
             val okHttpClient = OkHttpClient()
             return try {
-                val response = okHttpClient.newCall(config).execute()
-                ServerCheckResult(server, response.code in 200..299).apply {
+                val code = okHttpClient.newCall(config).execute().use { it.code }
+                ServerCheckResult(server, code in 200..299).apply {
                     if (success) {
                         settings.edit().putString("collect_server", server).apply()
                     }
@@ -67,7 +67,9 @@ class TessDataDownloader(
             return
         }
 
-        val file = File(context.applicationContext.cacheDir.toString()+File.separator+t.name)
+        // Only the last segment of the server's name is used, so the file stays in its folder.
+        val name = File(t.name).name
+        val file = File(context.applicationContext.cacheDir.toString()+File.separator+name)
         var progress = 0
 
         val callback = object : DownloadListener {
@@ -122,7 +124,7 @@ class TessDataDownloader(
                 if (!tDir.exists()) {
                     tDir.mkdir()
                 }
-                val targetFile = File(tDir.toString()+separator+ t.name)
+                val targetFile = File(tDir.toString()+separator+ name)
 
                 FileInputStream(file).channel.use { dl ->
                     FileOutputStream(targetFile).channel.use { tmp ->

@@ -19,7 +19,7 @@ public final class LabelMessage extends GeneratedMessageLite implements DynamicM
     }
 
     @Override
-    public final Object dispatchMethod(int opCode, Object value) {
+    public final Object n(int opCode, Object value) {
         switch (opCode - 1) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package app.proto;
 
+import runtime.NullChecks;
+
 // The unused parameters only select which message type the builder starts from.
 public final class ParamsMessage extends pj implements j_2 {
 	public ParamsMessage() {
@@ -64,6 +66,10 @@ public final class ParamsMessage extends pj implements j_2 {
 
 	public ParamsMessage(p3.h_2 first, androidx.fragment.app.r0_2 second) {
 		super(w6.s());
+	}
+
+	public ParamsMessage(NullChecks first, androidx.fragment.app.r0_2 second) {
+		super(PairMessage2.getDefaultInstance());
 	}
 
 	public ParamsMessage(p3.h_2 first, androidx.fragment.app.r0_2 second, androidx.fragment.app.r0_2 third) {

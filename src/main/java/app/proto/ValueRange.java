@@ -3,7 +3,7 @@ package app.proto;
 public final class ValueRange implements EnumVerifier {
 
     @Override
-    public final boolean isValidValue(int value) {
+    public final boolean isValid(int value) {
         return (value == 0) || (value == 1) || (value == 2) || (value == 3);
     }
 

@@ -126,7 +126,7 @@ public class ValueUtils {
         int n = 0;
         int i = 0;
         while (i < args.length) {
-            final int index = s.indexOf("", n);
+            final int index = s.indexOf("%s", n);
             if (index == -1) {
                 break;
             }
@@ -203,7 +203,7 @@ public class ValueUtils {
         int n = 0;
         int i = 0;
         while (i < args.length) {
-            final int index = s.indexOf("", n);
+            final int index = s.indexOf("%s", n);
             if (index == -1) {
                 break;
             }

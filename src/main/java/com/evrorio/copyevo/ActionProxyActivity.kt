@@ -67,9 +67,9 @@ class ActionProxyActivity : AppCompatActivity(){
                     // under filesDir.
                     pageDir.mkdir()
                 }
-                val fileOutputStream = FileOutputStream(destUri)
-                fileOutputStream.write(contentJSON.toString().toByteArray(StandardCharsets.UTF_8))
-                fileOutputStream.close()
+                FileOutputStream(destUri).use { fileOutputStream ->
+                    fileOutputStream.write(contentJSON.toString().toByteArray(StandardCharsets.UTF_8))
+                }
                 // The authority must match a declared FileProvider whose paths cover pages, or
                 // getUriForFile throws.
                 val uri = FileProvider.getUriForFile(
@@ -150,6 +150,8 @@ class ActionProxyActivity : AppCompatActivity(){
             captureIntent.putExtra("code", resultCode)
             captureIntent.putExtra("data", data)
             val laterStartPoint = Runnable {
+                // Nothing is started or bound for an activity already destroyed.
+                if (isDestroyed) return@Runnable
                 captureConnection.setCallback(object :
                     OcrServiceConnection.ResultCallback {
                     override fun onOcrProcessing(

@@ -3,6 +3,8 @@ package com.evrorio.copyevo.service
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import app.download.DownloadContinuation
+import app.download.DownloadListener
 import app.settings.AppSettings
 import collect.CollectServer
 import com.evrorio.copyevo.ScreenPlay
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.security.MessageDigest
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadServiceTest {
@@ -79,18 +82,26 @@ class DownloadServiceTest {
         assertFalse(installed("eng").exists())
     }
 
-    @Test
-    fun wrongMd5DeletesTheFileAndToasts() {
-        val wrong = MockWebServer()
-        wrong.dispatcher = object : Dispatcher() {
+    /** A collect server whose /tessdata answer names [name] with [md5], and whose file URL gives [file]. */
+    private fun fakeServer(name: String, md5: String, file: MockResponse) = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
+                "/checkServer" -> MockResponse()
                 "/tessdata?lug=eng" -> MockResponse().setBody(
-                    """{"isSuccess":true,"name":"eng.traineddata","md5":"00","url":"${wrong.url("/eng.traineddata")}"}"""
+                    """{"isSuccess":true,"name":"$name","md5":"$md5","url":"${url("/data")}"}"""
                 )
-                else -> MockResponse().setBody("not the language data")
+                else -> file
             }
         }
-        AppSettings.settings.edit().putString("collect_server", "${wrong.hostName}:${wrong.port}").apply()
+        AppSettings.settings.edit().putString("collect_server", "$hostName:$port").apply()
+    }
+
+    private fun md5(text: String) =
+        MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    @Test
+    fun wrongMd5DeletesTheFileAndToasts() {
+        val wrong = fakeServer("eng.traineddata", "00", MockResponse().setBody("not the language data"))
 
         val service = start("eng")
         ScreenPlay.waitUntil { shadowOf(service).isStoppedBySelf }
@@ -99,5 +110,45 @@ class DownloadServiceTest {
         assertEquals("文件异常, 请稍等后重试", ShadowToast.getTextOfLatestToast())
         assertFalse(File(app.cacheDir, "eng.traineddata").exists())
         assertFalse(installed("eng").exists())
+    }
+
+    @Test
+    fun serverFileNameStaysInsideTheDataFolders() {
+        val fake = fakeServer("../../x.traineddata", md5("data"), MockResponse().setBody("data"))
+
+        val service = start("eng")
+        ScreenPlay.waitUntil { shadowOf(service).isStoppedBySelf }
+        fake.shutdown()
+
+        assertEquals("data", installed("x").readText())
+    }
+
+    @Test
+    fun errorStatusIsNotInstalled() {
+        val fake = fakeServer("eng.traineddata", md5("missing"), MockResponse().setResponseCode(404).setBody("missing"))
+
+        val service = start("eng")
+        ScreenPlay.waitUntil { shadowOf(service).isStoppedBySelf }
+        fake.shutdown()
+
+        assertFalse(installed("eng").exists())
+    }
+
+    @Test
+    fun serverIgnoringTheRangeGetsTheWholeFileFromTheStart() {
+        val whole = MockWebServer().apply { enqueue(MockResponse().setBody("abcdef")) }
+        val file = File(app.cacheDir, "part").apply { writeText("abc") }
+        val listener = object : DownloadListener {
+            override fun onProgress(progress: Int) {}
+            override fun start(total: Long) {}
+            override fun onComplete(path: String) {}
+            override fun onError(err: String) {}
+            override fun onFailure(err: String) {}
+        }
+
+        DownloadContinuation(whole.url("/data").toString(), 3L, listener, file, null).invoke(null, null)
+        whole.shutdown()
+
+        assertEquals("abcdef", file.readText())
     }
 }
