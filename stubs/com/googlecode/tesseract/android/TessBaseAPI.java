@@ -11,11 +11,7 @@ import java.util.List;
 
 public class TessBaseAPI {
     public static final class PageIteratorLevel {
-        public static final int RIL_BLOCK = 0;
-        public static final int RIL_PARA = 1;
-        public static final int RIL_TEXTLINE = 2;
         public static final int RIL_WORD = 3;
-        public static final int RIL_SYMBOL = 4;
 
         private PageIteratorLevel() {}
     }
