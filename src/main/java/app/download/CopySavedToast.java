@@ -18,7 +18,6 @@ public final class CopySavedToast implements Runnable {
 
   @Override
   public final void run() {
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(context, messageResId, 0).show();
+    Toast.makeText(context, messageResId, Toast.LENGTH_SHORT).show();
   }
 }

@@ -12,9 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -33,7 +30,6 @@ public final class DownloadContinuation extends SuspendLambda implements Functio
   @Override
   public final Object invokeSuspend(Object res) {
     ResultKt.throwOnFailure(res);
-    CoroutineScope scope = (CoroutineScope) this.scope;
 
     Request.Builder requestBuilder = new Request.Builder();
     requestBuilder.url(this.url);
@@ -46,10 +42,8 @@ public final class DownloadContinuation extends SuspendLambda implements Functio
     OkHttpClient.Builder newBuilder = new OkHttpClient.Builder();
     newBuilder.addInterceptor(interceptor);
 
-    TimeUnit unit = TimeUnit.SECONDS;
-    Intrinsics.checkNotNullParameter(unit, "unit");
-    newBuilder.connectTimeout(10L, unit);
-    newBuilder.readTimeout(10L, unit);
+    newBuilder.connectTimeout(10L, TimeUnit.SECONDS);
+    newBuilder.readTimeout(10L, TimeUnit.SECONDS);
     OkHttpClient client = newBuilder.build();
 
     try {
@@ -73,9 +67,7 @@ public final class DownloadContinuation extends SuspendLambda implements Functio
       // file.getPath(), not the absolute path used after a full download.
       if (length == 0L) {
         body.close();
-        String path = this.file.getPath();
-        Intrinsics.checkNotNullExpressionValue(path, "file.path");
-        this.listener.onComplete(path);
+        this.listener.onComplete(this.file.getPath());
         return Unit.INSTANCE;
       }
 
@@ -91,26 +83,22 @@ public final class DownloadContinuation extends SuspendLambda implements Functio
       RandomAccessFile randomAccessFile = null;
 
       try {
-        ResponseBody body2 = response.body();
-        inputStream = body2 != null ? body2.source().inputStream() : null;
+        inputStream = body.source().inputStream();
         bufferedInputStream = new BufferedInputStream(inputStream);
-        int local = 0;
         // "rwd" writes each chunk's content straight to storage. Seeking to the offset keeps the
         // bytes already saved for a partial answer, and the file is not truncated.
         randomAccessFile = new RandomAccessFile(this.file, "rwd");
         randomAccessFile.seek(offset);
 
         while (true) {
-          local = bufferedInputStream.read(buf);
-          if (local == -1) {
+          int read = bufferedInputStream.read(buf);
+          if (read == -1) {
             break;
           }
-          randomAccessFile.write(buf, 0, local);
+          randomAccessFile.write(buf, 0, read);
         }
 
-        String absolutePath = this.file.getAbsoluteFile().toString();
-        Intrinsics.checkNotNullExpressionValue(absolutePath, "file.absoluteFile.toString()");
-        this.listener.onComplete(absolutePath);
+        this.listener.onComplete(this.file.getAbsoluteFile().toString());
       } catch (Exception e) {
         e.printStackTrace();
         String message = e.getMessage();
@@ -143,10 +131,8 @@ public final class DownloadContinuation extends SuspendLambda implements Functio
   public final Object invoke(Object o, Object o2) {
     // Builds a fresh instance with the same url, offset, listener and file, then runs it straight
     // away.
-    CoroutineScope scope = (CoroutineScope)o;
-    Continuation completion = (Continuation)o2;
-    DownloadContinuation downloadContinuation = new DownloadContinuation(this.url, this.startOffset, this.listener, this.file, completion);
-    downloadContinuation.scope = scope;
+    DownloadContinuation downloadContinuation = new DownloadContinuation(this.url, this.startOffset, this.listener, this.file, (Continuation) o2);
+    downloadContinuation.scope = o;
     return downloadContinuation.invokeSuspend(Unit.INSTANCE);
   }
 

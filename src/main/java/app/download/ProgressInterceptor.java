@@ -18,16 +18,11 @@ public final class ProgressInterceptor implements Interceptor {
 
   @Override
   public final Response intercept(Interceptor.Chain chain) throws IOException {
-    long startOffset = this.startOffset;
-    DownloadListener listener = this.listener;
-    Interceptor.Chain realChain = chain;
-
-    Response response = realChain.proceed(realChain.request());
+    Response response = chain.proceed(chain.request());
     Response.Builder newBuilder = response.newBuilder();
     // The rebuilt response carries a ProgressResponseBody, so progress starts from startOffset
     // rather than zero.
     newBuilder.body(new ProgressResponseBody(response, startOffset, listener));
-    Response newResponse = newBuilder.build();
-    return newResponse;
+    return newBuilder.build();
   }
 }

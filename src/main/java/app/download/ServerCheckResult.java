@@ -34,9 +34,7 @@ public final class ServerCheckResult {
 
   @Override
   public final int hashCode() {
-    int result = server.hashCode();
-    int successHash = success ? 1 : 0;
     // Adds 1 for success and 0 otherwise, e.g. server hash h gives h*31+1 when successful.
-    return result * 31 + (successHash != 0 ? 1 : successHash);
+    return server.hashCode() * 31 + (success ? 1 : 0);
   }
 }

@@ -16,6 +16,6 @@ public final class ToastMessageRunnable implements Runnable {
 
   @Override
   public final void run() {
-    Toast.makeText(context, message, 0).show();
+    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
   }
 }
