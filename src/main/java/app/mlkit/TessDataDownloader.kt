@@ -32,11 +32,11 @@ class TessDataDownloader(
         var server = settings.getString("collect_server", "") ?: ""
         if (server.isEmpty()) {
             val okHttpClient = OkHttpClient()
-            val config = Request.Builder()
+            val request = Request.Builder()
                 .url("https://address-lookup.example/")
                 .build()
             server = try {
-                okHttpClient.newCall(config).execute().body?.string() ?: ""
+                okHttpClient.newCall(request).execute().body?.string() ?: ""
             } catch (e: Exception) {
                 e.printStackTrace()
                 ""
@@ -44,12 +44,12 @@ class TessDataDownloader(
         }
 
         fun checkServer(address:String): ServerCheckResult {
-            val config = Request.Builder()
+            val request = Request.Builder()
                 .url("http://$address/checkServer")
                 .build()
             val okHttpClient = OkHttpClient()
             return try {
-                val code = okHttpClient.newCall(config).execute().use { it.code }
+                val code = okHttpClient.newCall(request).execute().use { it.code }
                 ServerCheckResult(server, code in 200..299).apply {
                     if (success) {
                         settings.edit().putString("collect_server", server).apply()
@@ -61,24 +61,24 @@ class TessDataDownloader(
         }
 
         val checkServerResult = checkServer(server)
-        val t = withContext(Dispatchers.IO, TessDataUrlFetcher(checkServerResult, lang, null) as suspend CoroutineScope.() -> TessDataHelper.TessDataItem?) ?: run {
-            listener.onStart()
+        val item = withContext(Dispatchers.IO, TessDataUrlFetcher(checkServerResult, lang, null) as suspend CoroutineScope.() -> TessDataHelper.TessDataItem?) ?: run {
+            listener.onFailure()
             ToastUtils.showToast(context, "无法连接服务器")
             return
         }
 
         // Only the last segment of the server's name is used, so the file stays in its folder.
-        val name = File(t.name).name
+        val name = File(item.name).name
         val file = File(context.applicationContext.cacheDir.toString()+File.separator+name)
-        var progress = 0
+        var total = 0
 
         val callback = object : DownloadListener {
-            override fun onProgress(totalSize: Int) {
-                listener.onProgress(totalSize, progress)
+            override fun onProgress(progress: Int) {
+                listener.onProgress(progress, total)
             }
 
             override fun start(contentLength: Long) {
-                progress = (contentLength/1000).toInt()
+                total = (contentLength/1000).toInt()
             }
 
             override fun onComplete(path: String) {
@@ -106,29 +106,29 @@ class TessDataDownloader(
                         }
                         md5Builder.toString()
                     }
-                } catch (th: Exception) {
-                    th.printStackTrace()
+                } catch (e: Exception) {
+                    e.printStackTrace()
                     null
                 }
-                if (t.md5 != md5){
+                if (item.md5 != md5){
 
                     ToastUtils.showToast(context.applicationContext,"文件异常, 请稍等后重试")
                     FileUtils.deleteFile(file.path)
-                    listener.onStart()
+                    listener.onFailure()
                     return
                 }
 
                 val separator = File.separator
                 val filePath = context.filesDir.toString()+separator+"tessdata"
-                val tDir = File(filePath)
-                if (!tDir.exists()) {
-                    tDir.mkdir()
+                val tessDir = File(filePath)
+                if (!tessDir.exists()) {
+                    tessDir.mkdir()
                 }
-                val targetFile = File(tDir.toString()+separator+ name)
+                val targetFile = File(tessDir.toString()+separator+ name)
 
-                FileInputStream(file).channel.use { dl ->
-                    FileOutputStream(targetFile).channel.use { tmp ->
-                        dl.transferTo(0, dl.size(), tmp)
+                FileInputStream(file).channel.use { source ->
+                    FileOutputStream(targetFile).channel.use { target ->
+                        source.transferTo(0, source.size(), target)
                     }
                 }
                 FileUtils.deleteFile(file.path)
@@ -136,16 +136,16 @@ class TessDataDownloader(
                 ToastUtils.showToast(context.applicationContext,"downloaded")
             }
 
-            override fun onError(ex: String) {
-                listener.onStart()
+            override fun onError(err: String) {
+                listener.onFailure()
             }
 
-            override fun onFailure(url: String) {
-                listener.onStart()
+            override fun onFailure(err: String) {
+                listener.onFailure()
             }
 
         }
 
-        withContext(Dispatchers.IO, DownloadContinuation(t.url, 0L, callback, file, null) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.IO, DownloadContinuation(item.url, 0L, callback, file, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -69,9 +69,9 @@ public final class TessDataHelper {
         if (tessFiles == null) {
             return false;
         } else {
-            int size=0;
-            while(size<tessFiles.length){
-                File f=tessFiles[size];
+            int i=0;
+            while(i<tessFiles.length){
+                File f=tessFiles[i];
                 if((f!=null && f.exists())){
                     if(!f.isDirectory()){
                         String name = f.getName();
@@ -80,14 +80,14 @@ public final class TessDataHelper {
                         }
                     }
                 }
-                size++;
+                i++;
             }
             return false;
         }
     }
 
     public interface TessDataListener {
-        void onStart();
+        void onFailure();
 
         void onFinish();
 

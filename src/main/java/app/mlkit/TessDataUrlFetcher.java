@@ -31,42 +31,39 @@ import org.json.JSONObject;
         m = "invokeSuspend"
 )
 public final class TessDataUrlFetcher extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super TessDataItem>, Object> {
-    public final ServerCheckResult config;
+    public final ServerCheckResult serverCheck;
     public final String lug;
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new TessDataUrlFetcher(this.config, this.lug, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new TessDataUrlFetcher(this.serverCheck, this.lug, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super TessDataItem> completion) {
-        return new TessDataUrlFetcher(this.config, this.lug, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
+        return new TessDataUrlFetcher(this.serverCheck, this.lug, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (!this.config.success) {
+        if (!this.serverCheck.success) {
             return null;
         } else {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.connectTimeout(10L, TimeUnit.SECONDS);
             builder.readTimeout(10L, TimeUnit.SECONDS);
             OkHttpClient okHttpClient = builder.build();
-            String url = "http://" + this.config.server + '/' + "tessdata" + "?lug=" + this.lug;
+            String url = "http://" + this.serverCheck.server + '/' + "tessdata" + "?lug=" + this.lug;
 
-            ResponseBody response;
-            Request request;
-            String data;
-            Request.Builder aBuilder = new Request.Builder();
-            aBuilder.url(url);
-            request = aBuilder.build();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(url);
+            Request request = requestBuilder.build();
 
             try {
-                response = okHttpClient.newCall(request).execute().body();
-                if (response != null) {
-                    data = response.string();
+                ResponseBody body = okHttpClient.newCall(request).execute().body();
+                if (body != null) {
+                    String data = body.string();
                     if (data != null) {
                         JSONObject json = new JSONObject(data);
                         if (Objects.equals(JsonValues.booleanOrNull(json, "isSuccess"), Boolean.TRUE)) {
@@ -85,9 +82,9 @@ public final class TessDataUrlFetcher extends SuspendLambda implements Function2
         }
     }
 
-    public TessDataUrlFetcher(ServerCheckResult config, String lug, Continuation<? super TessDataUrlFetcher> completion) {
+    public TessDataUrlFetcher(ServerCheckResult serverCheck, String lug, Continuation<? super TessDataUrlFetcher> completion) {
         super(2, (Continuation) completion);
-        this.config = config;
+        this.serverCheck = serverCheck;
         this.lug = lug;
     }
 }

@@ -18,37 +18,36 @@ import java.util.PriorityQueue
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Each start with a non-empty "lug" extra queues that URL; a new link starts only when isRunning
+ * Each start with a non-empty "lug" extra queues that language; a new link starts only when isRunning
  * is false.
  */
 class DownloadService : Service(), CoroutineScope {
     /**
-     * PriorityQueue hands out URLs in natural string order, not in the order they arrived.
+     * PriorityQueue hands out languages in natural string order, not in the order they arrived.
      */
     internal val taskQueue: PriorityQueue<String> = PriorityQueue()
     internal var isRunning: Boolean = false
     internal lateinit var nm: NotificationManager
     internal lateinit var notifyBuilder: NotificationCompat.Builder
-    private lateinit var id: Job
+    private lateinit var job: Job
     /**
-     * Work launched with this context is tied to id, which onDestroy cancels.
+     * Work launched with this context is tied to job, which onDestroy cancels.
      */
     override val coroutineContext: CoroutineContext
-        get() = Dispatchers.IO + id
+        get() = Dispatchers.IO + job
 
     override fun onCreate() {
         super.onCreate()
-        id = Job()
+        job = Job()
 
         nm = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        val importance = 4
-        val mChannel = NotificationChannel("DownloadService", "EVO Service Download", importance)
+        val mChannel = NotificationChannel("DownloadService", "EVO Service Download", NotificationManager.IMPORTANCE_HIGH)
         mChannel.setSound(null, null)
         nm.createNotificationChannel(mChannel)
         val builder = NotificationCompat.Builder(this, "DownloadService").apply {
             setContentTitle("正在解析下载链接")
             setSmallIcon(R.drawable.ic_launcher_foreground)
-            setPriority(2)
+            setPriority(NotificationCompat.PRIORITY_MAX)
             setDefaults(Notification.DEFAULT_VIBRATE)
             setProgress(100, 0, false)
         }
@@ -59,7 +58,7 @@ class DownloadService : Service(), CoroutineScope {
 
     override fun onDestroy() {
         super.onDestroy()
-        id.cancel()
+        job.cancel()
     }
 
     override fun onBind(intent: Intent?): IBinder? {
@@ -67,14 +66,14 @@ class DownloadService : Service(), CoroutineScope {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val lugUrl = intent?.getStringExtra("lug")
-        if (lugUrl != null && lugUrl.isNotEmpty()) {
-            taskQueue.add(lugUrl)
-            // While a link is running, new URLs only wait in the queue.
+        val lug = intent?.getStringExtra("lug")
+        if (lug != null && lug.isNotEmpty()) {
+            taskQueue.add(lug)
+            // While a link is running, new languages only wait in the queue.
             if (!isRunning && taskQueue.size > 0) {
-                val urls = taskQueue.remove()
+                val next = taskQueue.remove()
                 isRunning = true
-                launch(block = { processLink(this@DownloadService, urls) })
+                launch(block = { processLink(this@DownloadService, next) })
             }
         }
         return super.onStartCommand(intent, flags, startId)
@@ -87,7 +86,7 @@ class DownloadService : Service(), CoroutineScope {
  */
 suspend fun processLink(service: DownloadService, lug: String) {
     val listener = object : TessDataHelper.TessDataListener {
-        override fun onStart() = freeService(service)
+        override fun onFailure() = freeService(service)
 
         override fun onFinish() = freeService(service)
 
