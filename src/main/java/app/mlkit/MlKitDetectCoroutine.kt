@@ -25,7 +25,7 @@ suspend fun mlKitDetect(bitmap: Bitmap): ArrayList<CopyNode>? {
     }
 
     // 语言不一致/未被初始化 -> 新建识别器
-    if (currentMode != MlKitOcr.mode || MlKitOcr.overlay == null) {
+    if (currentMode != MlKitOcr.mode || MlKitOcr.recognizer == null) {
         // Stored before the recognizer is built, so later calls compare against the new mode.
         MlKitOcr.mode = currentMode
         // A mode whose ordinal is above 3 throws here.
@@ -37,13 +37,13 @@ suspend fun mlKitDetect(bitmap: Bitmap): ArrayList<CopyNode>? {
             else -> throw NoWhenBranchMatchedException()
         }
 
-        MlKitOcr.overlay = TextRecognition.getClient(options)
+        MlKitOcr.recognizer = TextRecognition.getClient(options)
     }
 
     val image = InputImage.fromBitmap(bitmap, 0)
 
     // Without a recognizer no detection runs and null is returned.
-    val textRecognizer = MlKitOcr.overlay ?: return null
+    val textRecognizer = MlKitOcr.recognizer ?: return null
 
     val task = textRecognizer.process(image) ?: return null
     // Poll until the recognition task completes, suspending between checks

@@ -1,7 +1,5 @@
 package app.mlkit;
 
-import android.content.SharedPreferences;
-
 import app.settings.AppSettings;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -20,10 +18,7 @@ public final class MlKitModeSelector extends Lambda<Unit> implements Function3<M
 
     @Override
     public Unit invoke(MaterialDialog dialog, Integer index, CharSequence text) {
-        int idx = index;
-
-        SharedPreferences prefs = AppSettings.settings;
-        prefs.edit().putString("screenContent_mode_mlKit", modes[idx]).apply();
+        AppSettings.settings.edit().putString("screenContent_mode_mlKit", modes[index]).apply();
         return Unit.INSTANCE;
     }
 }

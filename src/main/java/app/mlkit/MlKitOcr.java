@@ -12,5 +12,5 @@ public final class MlKitOcr {
 
     public static int mode = 2;
 
-    public static TextRecognizer overlay;
+    public static TextRecognizer recognizer;
 }

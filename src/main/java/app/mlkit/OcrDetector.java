@@ -65,20 +65,20 @@ public final class OcrDetector extends SuspendLambda implements Function2<Corout
             return null;
         }
 
-        ArrayList list = new ArrayList();
+        ArrayList<CopyNode> list = new ArrayList<>();
         int gap = (int)(5 * Resources.getSystem().getDisplayMetrics().density);
         TessBaseAPI api = TessEngine.api;
-        ResultIterator rIterator=null;
+        ResultIterator iterator=null;
         if(api!=null){
-            rIterator = api.getResultIterator();
+            iterator = api.getResultIterator();
 
         }
-        if (rIterator == null) {
+        if (iterator == null) {
             return null;
         } else {
-            for (rIterator.begin();; ) {
-                String text = rIterator.getUTF8Text(RIL_WORD);
-                Rect rect = rIterator.getBoundingRect(RIL_WORD);
+            for (iterator.begin();; ) {
+                String text = iterator.getUTF8Text(RIL_WORD);
+                Rect rect = iterator.getBoundingRect(RIL_WORD);
                 if (rect.width() > gap * 2) {
                     rect.left -= gap;
                     rect.right += gap;
@@ -90,12 +90,12 @@ public final class OcrDetector extends SuspendLambda implements Function2<Corout
                 }
 
                 list.add(new CopyNode(rect, text));
-                if (!rIterator.next(RIL_WORD)) {
+                if (!iterator.next(RIL_WORD)) {
                     break;
                 }
             }
 
-            rIterator.delete();
+            iterator.delete();
             return list;
         }
     }

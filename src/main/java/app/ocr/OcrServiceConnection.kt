@@ -21,7 +21,7 @@ import util.EnumUnboxing
 const val Processing_StatusCode = 1
 
 class OcrServiceConnection(
-    private val activity: ActionProxyActivity, private val token: Int,
+    private val activity: ActionProxyActivity, private val mode: Int,
 ) : ServiceConnection {
     private var resultCallback: ResultCallback? = null
 
@@ -37,7 +37,7 @@ class OcrServiceConnection(
         // Assumes the bound service is CaptureScreenService's local binder; any other binder fails
         // this cast.
         val binder = service as CaptureScreenService.LocalBinder
-        binder.outer.captureCallback = CaptureCallback(activity, token)
+        binder.outer.captureCallback = CaptureCallback(activity, mode)
     }
 
     override fun onServiceDisconnected(name: ComponentName) {
@@ -46,7 +46,7 @@ class OcrServiceConnection(
 
     private class CaptureCallback(
         private val activity: ActionProxyActivity,
-        private val token: Int,
+        private val mode: Int,
     ) : ActionProxyActivity.BitmapCallback {
 
         override fun onBitmap(bitmap: Bitmap?) {
@@ -65,7 +65,7 @@ class OcrServiceConnection(
 
                 // Ordinal 0 uses detectWithOcr and 1 uses mlKitDetect; any other value sends
                 // nothing but still restores, unbinds and finishes.
-                when (EnumUnboxing.ordinal(token)) {
+                when (EnumUnboxing.ordinal(mode)) {
                     0 -> {
                         val content = withContext(Dispatchers.Default) {
                             detectWithOcr(activity.applicationContext, bitmap)
@@ -83,7 +83,7 @@ class OcrServiceConnection(
 
                 withContext(Dispatchers.Main) {
                     restoreActivity(activity) }
-                activity.captureConnection?.let {
+                activity.captureConnection.let {
                     if (activity.isBound) {
                         // Clearing the flag before unbinding keeps the service from being unbound
                         // twice.

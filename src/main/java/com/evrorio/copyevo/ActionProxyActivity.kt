@@ -179,7 +179,7 @@ class ActionProxyActivity : AppCompatActivity(){
             val waitTime = max(minWaitTime - elapsedTime, 0L)
             Handler(Looper.getMainLooper()).postDelayed(laterStartPoint, waitTime)
         } else {
-            finish();
+            finish()
         }
     }
 

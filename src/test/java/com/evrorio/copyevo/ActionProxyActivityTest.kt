@@ -61,13 +61,13 @@ class ActionProxyActivityTest {
         val bitmap = ScreenPlay.screen().first
         AppSettings.settings.edit().putString("screenContent_mode_mlKit", "LATIN").apply()
         mlKitDetect(bitmap)
-        val latin = MlKitOcr.overlay
+        val latin = MlKitOcr.recognizer
 
         AppSettings.settings.edit().putString("screenContent_mode_mlKit", "KOREAN").apply()
         mlKitDetect(bitmap)
 
         assertEquals(4, MlKitOcr.mode)
-        assertNotSame(latin, MlKitOcr.overlay)
+        assertNotSame(latin, MlKitOcr.recognizer)
     }
 
     @Test
