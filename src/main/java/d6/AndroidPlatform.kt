@@ -21,22 +21,22 @@ import okhttp3.internal.platform.android.SocketAdapter
 import okhttp3.internal.tls.BasicCertificateChainCleaner
 import okhttp3.internal.tls.CertificateChainCleaner
 
-class a_2 : Platform() {
-    val d: ArrayList<SocketAdapter>
+class AndroidPlatform : Platform() {
+    val socketAdapters: ArrayList<SocketAdapter>
     init {
-        // Android10SocketAdapter joins the candidates only when f is true.
-        val platforms = listOfNotNull<SocketAdapter>(
-            if (f) Android10SocketAdapter() else null,
+        // Android10SocketAdapter joins the candidates only when isSupported is true.
+        val candidates = listOfNotNull<SocketAdapter>(
+            if (isSupported) Android10SocketAdapter() else null,
             DeferredSocketAdapter(AndroidSocketAdapter.playProviderFactory),
             DeferredSocketAdapter(ConscryptSocketAdapter.factory),
             DeferredSocketAdapter(BouncyCastleSocketAdapter.factory)
         )
         // Keep only the socket adapters supported on this device
-        this.d = ArrayList<SocketAdapter>()
+        this.socketAdapters = ArrayList<SocketAdapter>()
         // Adapters whose isSupported() returns false are dropped and never consulted.
-        platforms.forEach {
+        candidates.forEach {
             if (it.isSupported()
-            ) this.d.add(it)
+            ) this.socketAdapters.add(it)
         }
     }
     /**
@@ -63,16 +63,16 @@ class a_2 : Platform() {
     ) {
         // The first adapter whose matchesSocket() accepts the socket handles it; with none, nothing is
         // configured.
-        this.d.find { it.matchesSocket(sslSocket) }?.configureTlsExtensions(sslSocket, hostname, protocols)
+        this.socketAdapters.find { it.matchesSocket(sslSocket) }?.configureTlsExtensions(sslSocket, hostname, protocols)
     }
     override fun getSelectedProtocol(socket: SSLSocket): String? {
         // Null when no adapter accepts the socket.
-        return this.d.find { it.matchesSocket(socket) }?.getSelectedProtocol(socket)
+        return this.socketAdapters.find { it.matchesSocket(socket) }?.getSelectedProtocol(socket)
     }
     override fun getStackTraceForCloseable(closer: String): Any? {
         // On SDK 30 and above an android.util.CloseGuard is opened with the call expected to
         // release it; logCloseableLeak() checks it.
-        return if (Build.VERSION.SDK_INT >= 30) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val guard = CloseGuard()
             guard.open("response.body().close()")
             guard
@@ -81,7 +81,7 @@ class a_2 : Platform() {
     }
     override fun logCloseableLeak(message: String, closer: Any?) {
         // closer comes from getStackTraceForCloseable(), so on SDK 30 and above it is always the CloseGuard created there.
-        if (Build.VERSION.SDK_INT >= 30) (closer as CloseGuard).warnIfOpen()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) (closer as CloseGuard).warnIfOpen()
         else {
             val closerMessage =
                 if (closer == null) {
@@ -89,7 +89,7 @@ class a_2 : Platform() {
                 } else {
                     message
                 }
-            log(closerMessage, 5, closer as Throwable?)
+            log(closerMessage, WARN, closer as Throwable?)
         }
     }
     @SuppressLint("NewApi")
@@ -100,6 +100,6 @@ class a_2 : Platform() {
         /**
          * True only when the VM reports "Dalvik" and the SDK is 29 or higher.
          */
-        val f = "Dalvik" == System.getProperty("java.vm.name") && Build.VERSION.SDK_INT >= 29
+        val isSupported = "Dalvik" == System.getProperty("java.vm.name") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     }
 }

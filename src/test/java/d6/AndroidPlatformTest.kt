@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowCloseGuard
 
 @RunWith(RobolectricTestRunner::class)
-class A2Test {
-    private val platform = a_2()
+class AndroidPlatformTest {
+    private val platform = AndroidPlatform()
 
     @Test
     fun cleartextFollowsNetworkSecurityPolicy() {

@@ -4,8 +4,8 @@ import kotlin.coroutines.CoroutineContext
 import org.junit.Assert.*
 import org.junit.Test
 
-class J02Test {
-    private class Loop : j0_2() {
+class EventLoopTest {
+    private class Loop : EventLoop() {
         var shutdowns = 0
         override fun dispatch(context: CoroutineContext, block: Runnable) = throw UnsupportedOperationException()
         override fun shutdown() { shutdowns++ }
@@ -16,36 +16,36 @@ class J02Test {
     @Test
     fun queuedTasksRunInOrderAcrossWrapAndGrowth() {
         val ran = mutableListOf<Int>()
-        fun add(i: Int) = loop.b0(Runnable { ran += i })
-        assertFalse(loop.e0())
+        fun add(i: Int) = loop.dispatchUnconfined(Runnable { ran += i })
+        assertFalse(loop.processUnconfinedEvent())
         (0 until 10).forEach(::add)
-        repeat(5) { assertTrue(loop.e0()) }
+        repeat(5) { assertTrue(loop.processUnconfinedEvent()) }
         (10 until 40).forEach(::add) // wraps past the end of 16 slots, then grows to 32 and 64
-        while (loop.e0()) Unit
+        while (loop.processUnconfinedEvent()) Unit
         assertEquals((0 until 40).toList(), ran)
-        assertFalse(loop.e0())
+        assertFalse(loop.processUnconfinedEvent())
     }
 
     @Test
     fun onlyUnconfinedUsesNeverShutDown() {
-        loop.c0(true)
-        loop.c0(true)
-        loop.Z()
-        assertTrue(loop.d0())
-        loop.Z()
-        assertFalse(loop.d0())
+        loop.incrementUseCount(true)
+        loop.incrementUseCount(true)
+        loop.decrementUseCount()
+        assertTrue(loop.isUnconfinedLoopActive())
+        loop.decrementUseCount()
+        assertFalse(loop.isUnconfinedLoopActive())
         assertEquals(0, loop.shutdowns)
     }
 
     @Test
     fun sharedLoopShutsDownOnlyWhenCountDropsToZeroOrBelow() {
-        loop.c0(false)
-        loop.c0(true)
-        assertTrue(loop.d0())
-        loop.Z() // the non-unconfined use (1) still counts
-        assertFalse(loop.d0())
+        loop.incrementUseCount(false)
+        loop.incrementUseCount(true)
+        assertTrue(loop.isUnconfinedLoopActive())
+        loop.decrementUseCount() // the non-unconfined use (1) still counts
+        assertFalse(loop.isUnconfinedLoopActive())
         assertEquals(0, loop.shutdowns)
-        loop.Z() // Z always takes an unconfined unit off, so the count now drops below zero
+        loop.decrementUseCount() // decrementUseCount always takes an unconfined unit off, so the count now drops below zero
         assertEquals(1, loop.shutdowns)
     }
 }

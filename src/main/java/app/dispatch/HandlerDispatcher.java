@@ -52,9 +52,7 @@ public final class HandlerDispatcher extends HandlerDispatcherBase {
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
         DispatchRunnable block = new DispatchRunnable(continuation, this);
-        Handler handler = this.handler;
-        long delayMillis = timeMillis;
-        handler.postDelayed(block, delayMillis);
+        this.handler.postDelayed(block, timeMillis);
         RemoveCallbackOnCancel onCancel = new RemoveCallbackOnCancel(this, block);
         continuation.invokeOnCancellation(onCancel);
     }
