@@ -20,19 +20,12 @@ public final class CopyNode implements Parcelable {
     public final String content;
 
     public CopyNode(Rect bound, String content) {
-        super();
         this.bound = bound;
         this.content = content;
     }
 
     public String toString() {
-        StringBuilder sb = new StringBuilder();
-        sb.append("CopyNode{bound=");
-        sb.append(this.bound);
-        sb.append(", content='");
-        sb.append(this.content);
-        sb.append("'}");
-        return sb.toString();
+        return "CopyNode{bound=" + this.bound + ", content='" + this.content + "'}";
     }
 
     public int describeContents() {
@@ -48,10 +41,7 @@ public final class CopyNode implements Parcelable {
     }
 
     public CopyNode(Parcel source) {
-        super();
-        Rect bound = new Rect(source.readInt(), source.readInt(), source.readInt(), source.readInt());
-        String content = source.readString();
-        this.bound = bound;
-        this.content = content;
+        this.bound = new Rect(source.readInt(), source.readInt(), source.readInt(), source.readInt());
+        this.content = source.readString();
     }
 }

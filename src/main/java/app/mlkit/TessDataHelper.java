@@ -22,15 +22,7 @@ public final class TessDataHelper {
         }
 
         public String toString() {
-            StringBuilder sb = new StringBuilder();
-            sb.append("TessDataItem(name=");
-            sb.append(this.name);
-            sb.append(", md5=");
-            sb.append(this.md5);
-            sb.append(", url=");
-            sb.append(this.url);
-            sb.append(')');
-            return sb.toString();
+            return "TessDataItem(name=" + this.name + ", md5=" + this.md5 + ", url=" + this.url + ')';
         }
 
         public boolean equals(Object other) {
@@ -59,7 +51,6 @@ public final class TessDataHelper {
     }
 
     public TessDataHelper() {
-        super();
     }
 
 

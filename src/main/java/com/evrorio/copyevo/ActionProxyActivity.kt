@@ -44,7 +44,7 @@ class ActionProxyActivity : AppCompatActivity(){
             if (content != null && content.isNotEmpty()) {
                 val context = activity.applicationContext
                 val pagePath = context.filesDir.toString() + File.separator + "pages" + File.separator
-                val destUri: String = pagePath + System.currentTimeMillis() + ".content"
+                val destPath: String = pagePath + System.currentTimeMillis() + ".content"
                 val contentJSON = JSONArray()
                 for (data in content) {
                     // Each node becomes an object with left, top, width, height and content; a
@@ -67,7 +67,7 @@ class ActionProxyActivity : AppCompatActivity(){
                     // under filesDir.
                     pageDir.mkdir()
                 }
-                FileOutputStream(destUri).use { fileOutputStream ->
+                FileOutputStream(destPath).use { fileOutputStream ->
                     fileOutputStream.write(contentJSON.toString().toByteArray(StandardCharsets.UTF_8))
                 }
                 // The authority must match a declared FileProvider whose paths cover pages, or
@@ -75,7 +75,7 @@ class ActionProxyActivity : AppCompatActivity(){
                 val uri = FileProvider.getUriForFile(
                     context, "com.evrorio.copyevo.fileprovider",
                     File(
-                        destUri
+                        destPath
                     )
                 )
                 val intent = Intent()
