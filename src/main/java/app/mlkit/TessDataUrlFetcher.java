@@ -54,7 +54,7 @@ public final class TessDataUrlFetcher extends SuspendLambda implements Function2
             builder.connectTimeout(10L, TimeUnit.SECONDS);
             builder.readTimeout(10L, TimeUnit.SECONDS);
             OkHttpClient okHttpClient = builder.build();
-            String url = "http://" + this.serverCheck.server + '/' + "tessdata" + "?lug=" + this.lug;
+            String url = "http://" + this.serverCheck.server + "/tessdata?lug=" + this.lug;
 
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
